@@ -86,6 +86,7 @@ public class PermissionsGranterTest {
 	@Test
 	public void belowMarshmallowEverythingCountsAsGranted()
 	{
+		int sdk = Build.VERSION.SDK_INT;
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
 		try
 		{
@@ -99,7 +100,7 @@ public class PermissionsGranterTest {
 		}
 		finally
 		{
-			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
 		}
 	}
 
