@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
@@ -123,54 +124,10 @@ public class PermissionsGranter {
 		try
 		{
 			final FragmentManager fragmentManager = currentActivity.getFragmentManager();
-			final Fragment request = new Fragment()
-			{
-				@Override
-				public void onStart() 
-				{
-					super.onStart();
-					Log.i("PermissionGranter", "fragment start");
-					
-					// Requesting in onStart means the dialog runs only once the fragment is
-					// attached. Request code 0 must match case 0 below.
-					this.requestPermissions(permissionsToRequestRef, 0);
-				}
-				
-				@Override
-				public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) 
-				{
-					Log.i("PermissionGranter", "onRequestPermissionsResult");
-					
-					switch (requestCode) 
-					{
-						case 0: 
-						{
-							boolean allPermissionsGranted = true;
-							// There is no early break, but a single refusal still makes the whole
-							// result PERMISSION_DENIED.
-							for (int i = 0; i < grantResults.length; i++)
-							{ 
-								if (grantResults[i] != PackageManager.PERMISSION_GRANTED)
-								{
-									allPermissionsGranted = false;	
-								}
-							}
-							
-							// remove fragment
-							FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-							// The fragment is removed before reporting. If it stayed, every later
-							// onStart would ask for the permissions again.
-							fragmentTransaction.remove(this);
-							fragmentTransaction.commit();
-							
-							PermissionsGranter.SendResultToUnity(allPermissionsGranted
-										? PermissionsGranter.PERMISSION_GRANTED
-										: PermissionsGranter.PERMISSION_DENIED);
-						}
-						return;
-					}
-				}
-			};
+			final Fragment request = new PermissionRequestFragment();
+			final Bundle arguments = new Bundle();
+			arguments.putStringArray(PermissionRequestFragment.PERMISSIONS_ARGUMENT, permissionsToRequestRef);
+			request.setArguments(arguments);
 			
 			// add fragment
 			final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -187,6 +144,62 @@ public class PermissionsGranter {
 			PermissionsGranter.SendResultToUnity(PermissionsGranter.PERMISSION_DENIED);
 		}
 
+	}
+	
+	/**
+	 * Public and static, so that Android can add it and recreate it with the activity; the permissions
+	 * to ask for travel in its arguments.
+	 */
+	public static class PermissionRequestFragment extends Fragment
+	{
+		private static final String PERMISSIONS_ARGUMENT = "permissions";
+		
+		@Override
+		public void onStart() 
+		{
+			super.onStart();
+			Log.i("PermissionGranter", "fragment start");
+			
+			// Requesting in onStart means the dialog runs only once the fragment is
+			// attached. Request code 0 must match case 0 below.
+			this.requestPermissions(this.getArguments().getStringArray(PERMISSIONS_ARGUMENT), 0);
+		}
+		
+		@Override
+		public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) 
+		{
+			Log.i("PermissionGranter", "onRequestPermissionsResult");
+			
+			switch (requestCode) 
+			{
+				case 0: 
+				{
+					boolean allPermissionsGranted = grantResults.length > 0;
+					// Empty results mean the request was cancelled, which counts as PERMISSION_DENIED.
+					// There is no early break, but a single refusal still makes the whole
+					// result PERMISSION_DENIED.
+					for (int i = 0; i < grantResults.length; i++)
+					{ 
+						if (grantResults[i] != PackageManager.PERMISSION_GRANTED)
+						{
+							allPermissionsGranted = false;	
+						}
+					}
+					
+					// remove fragment
+					FragmentTransaction fragmentTransaction = this.getFragmentManager().beginTransaction();
+					// The fragment is removed before reporting. If it stayed, every later
+					// onStart would ask for the permissions again.
+					fragmentTransaction.remove(this);
+					fragmentTransaction.commit();
+					
+					PermissionsGranter.SendResultToUnity(allPermissionsGranted
+								? PermissionsGranter.PERMISSION_GRANTED
+								: PermissionsGranter.PERMISSION_DENIED);
+				}
+				return;
+			}
+		}
 	}
 	
 	public static String concatPermissions(String[] permissions)

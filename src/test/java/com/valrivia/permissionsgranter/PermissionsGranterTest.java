@@ -84,6 +84,30 @@ public class PermissionsGranterTest {
 	}
 
 	@Test
+	public void requestCancelledWithEmptyResultsIsDenied()
+	{
+		request();
+		IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
+		shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
+		shadowOf(getMainLooper()).idle();
+
+		assertUnityGot("PERMISSION_DENIED");
+	}
+
+	@Test
+	public void requestAtNewerTargetSurvivesRecreationWhileDialogIsOpen()
+	{
+		application.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.O;
+
+		request();
+		activity = controller.recreate().get();
+		answerDialog(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+
+		assertTrue(activity.getFragmentManager().getFragments().isEmpty());
+		assertUnityGot("PERMISSION_GRANTED");
+	}
+
+	@Test
 	public void belowMarshmallowEverythingCountsAsGranted()
 	{
 		int sdk = Build.VERSION.SDK_INT;
