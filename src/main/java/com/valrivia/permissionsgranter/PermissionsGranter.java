@@ -119,14 +119,12 @@ public class PermissionsGranter {
 	@TargetApi(Build.VERSION_CODES.M)
 	public static void askUserToGrantPermissions(Activity currentActivity, String[] permissionsToRequest)
 	{
-		final String[] permissionsToRequestRef = permissionsToRequest;
-		
 		try
 		{
 			final FragmentManager fragmentManager = currentActivity.getFragmentManager();
 			final Fragment request = new PermissionRequestFragment();
 			final Bundle arguments = new Bundle();
-			arguments.putStringArray(PermissionRequestFragment.PERMISSIONS_ARGUMENT, permissionsToRequestRef);
+			arguments.putStringArray(PermissionRequestFragment.PERMISSIONS_ARGUMENT, permissionsToRequest);
 			request.setArguments(arguments);
 			
 			// add fragment
