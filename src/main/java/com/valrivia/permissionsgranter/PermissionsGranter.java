@@ -102,7 +102,7 @@ public class PermissionsGranter {
 		boolean result = false;
 		
 		// < 23, permissions granted by default
-		if (Build.VERSION.SDK_INT < 23) 
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) 
 			return result;
 		
 		// Already granted permissions always return false without asking the system.
